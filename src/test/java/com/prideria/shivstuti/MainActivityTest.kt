@@ -20,8 +20,8 @@ class MainActivityTest {
 
   @Test
   fun launchShowsTheComponent() {
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-    val root = activity.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val root = controller.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
     assertEquals("rnCLI_Songster", root.jsModuleName)
     assertEquals(BuildConfig.IS_NEW_ARCHITECTURE_ENABLED, root.uiManagerType == UIManagerType.FABRIC)
   }
